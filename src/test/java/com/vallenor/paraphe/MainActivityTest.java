@@ -10,7 +10,7 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launcherOpensBundledPage() {
+    public void launcherLoadsLocalhostInBridge() {
         var launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.vallenor.paraphe");
         assertNotNull(launch);
         var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
